@@ -120,7 +120,7 @@ public class HudRenderUtils {
             int currentDamage = stack.method_7919();
             // A maxDamage of zero would divide by zero here; damageable stacks are expected to
             // have a positive maximum.
-            float durabilityPercent = (float) (maxDamage - currentDamage) / (float) maxDamage;
+            float durabilityPercent = (float) (maxDamage - currentDamage) / maxDamage;
 
             int barWidth = 25; // Bar width in pixels
             int barHeight = 2; // Bar thickness
